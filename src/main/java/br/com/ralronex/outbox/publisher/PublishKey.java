@@ -1,0 +1,4 @@
+package br.com.ralronex.outbox.publisher;
+
+public interface PublishKey {
+}
